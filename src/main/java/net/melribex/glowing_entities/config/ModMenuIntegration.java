@@ -1,0 +1,18 @@
+package net.melribex.glowing_entities.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.minecraft.class_437;
+
+public class ModMenuIntegration implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // A new config screen is built each time Mod Menu asks, with parent as the screen to
+        // return to.
+        return parent -> (class_437) AutoConfig.getConfigScreen(ModConfig.class, parent).get();
+    }
+}
