@@ -1,0 +1,5 @@
+// Stand-in: Cloth Config's config type.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}
