@@ -20,9 +20,7 @@ public abstract class EntityRendererMixin implements Global {
         // Applies only while a client player exists and method_73183 is non-null; otherwise the
         // computed value passes through.
         if (mc.field_1724 != null && entity.method_73183() != null && config.enable) {
-            // This replaces the value outright, so a glowLevel below the computed light darkens
-            // the entity.
-            return config.glowLevel;
+            return Math.max(original, config.glowLevel);
         }
         return original;
     }
