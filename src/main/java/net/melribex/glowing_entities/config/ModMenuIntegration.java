@@ -5,14 +5,12 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 public class ModMenuIntegration implements ModMenuApi {
 
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // A new config screen is built each time Mod Menu asks, with parent as the screen to
         // return to.
-        return parent -> (class_437) AutoConfig.getConfigScreen(ModConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ModConfig.class, parent).get();
     }
 }
